@@ -1,0 +1,10 @@
+// Stand-in for AdMob's interstitial ad manager: f0() tells whether an ad is loaded.
+package c.b.b.a.e.a;
+
+public final class ym2 {
+    public boolean loaded;
+
+    public boolean f0() {
+        return loaded;
+    }
+}
