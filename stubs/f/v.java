@@ -20,6 +20,7 @@ public final class v {
     private final d.v baseUrl;
     private final List<e_2.a_2> adapterFactories;
 
+    /** The callback executor reaches each call through the adapter factory f.i. */
     public v(d.z httpClient, d.v baseUrl, List<c_2> converters, List<e_2.a_2> adapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;

@@ -63,8 +63,7 @@ public class AdsTest extends AppTestBase {
 
     @Test
     public void interstitialShowsOnCounterthCallAndReloads() {
-        config("{\"myadtype\":\"admob\",\"ginter\":\"g-inter\",\"counter\":3}");
-        hot_SplashActivity.displayCount = 2;
+        config("{\"myadtype\":\"admob\",\"counter\":3}");
         hot_StartActivity screen = open(hot_StartActivity.class);
         loadAdmobInterstitial(screen.adShower);
         assertEquals("admob", hot_SplashActivity.languageCode);

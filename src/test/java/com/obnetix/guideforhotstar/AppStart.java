@@ -46,9 +46,9 @@ public class AppStart {
     }
 
     private static void show(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getClass().getSimpleName() + " (ads: "
                 + (hot_SplashActivity.adsLoaded ? hot_SplashActivity.languageCode : "off") + ")");
+        shadowOf(Looper.getMainLooper()).idle();
         print(activity.getWindow().getDecorView());
     }
 

@@ -53,8 +53,12 @@ public abstract class AppTestBase {
         hot_SplashActivity.adsLoaded = true;
     }
 
-    /** Loads the AdMob interstitial for this manager as the splash screen's callback does, and waits for it. */
+    /**
+     * Loads an AdMob interstitial for this manager as the splash screen's callback does, after the
+     * launch's first ad has been shown (displayCount 2), and waits for it.
+     */
     static void loadAdmobInterstitial(InterstitialAdManager manager) {
+        hot_SplashActivity.displayCount = 2;
         InterstitialAdManager.adMobInterstitial = new l(manager.context);
         InterstitialAdManager.adMobInterstitial.setAdUnitId("g-inter");
         InterstitialAdManager.adMobInterstitial.setAdListener(new AdMobInterstitialListener(manager));

@@ -66,8 +66,7 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void exitShowsLoadedInterstitialOfEitherNetworkBeforeExitActivity() {
-        config("{\"myadtype\":\"admob\",\"ginter\":\"g-inter\",\"finter\":\"f-inter\"}");
-        hot_SplashActivity.displayCount = 2;
+        config("{\"myadtype\":\"admob\",\"finter\":\"f-inter\"}");
         hot_LangaugeActivity screen = open(hot_LangaugeActivity.class);
 
         loadAdmobInterstitial(screen.adShower);
