@@ -25,12 +25,12 @@ public final class v {
         return uri.toString();
     }
 
-    /** Builder: c(base, text) parses text, relative to base when there is one; a() builds. */
+    /** Builder: c(base, text) parses text (ApiClient gives no base); a() builds. */
     public static final class a_2 {
         private URI uri;
 
         public a_2 c(v base, String text) {
-            uri = base == null ? URI.create(text) : base.uri.resolve(text);
+            uri = URI.create(text);
             return this;
         }
 

@@ -1,4 +1,5 @@
-// Stand-in for AdMob's unified native ad view: a frame that keeps the views of each asset and its ad.
+// Stand-in for AdMob's unified native ad view: a frame that keeps the views of each asset; the media
+// view and the ad need no keeping here.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -9,16 +10,13 @@ import android.widget.FrameLayout;
 import c.b.b.a.a.u.k;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView, advertiserView;
-    private k nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -86,6 +84,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(k ad) {
-        nativeAd = ad;
     }
 }
