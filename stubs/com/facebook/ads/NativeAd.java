@@ -1,6 +1,7 @@
 // Stand-in for Facebook's native ad: buildLoadAdConfig().withAdListener(l) attaches l, and loadAd()
 // loads and reports to it on the main looper (loaded when it has a placement id, an error when that
-// is empty or null). Its advertiser name is its placement id; it has no other assets.
+// is empty or null; nothing once destroy() has released it). Its advertiser name is its placement
+// id; it has no other assets.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,6 +25,9 @@ public class NativeAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             if (placementId == null || placementId.isEmpty()) {
                 listener.onError(this, new AdError());
             } else {
@@ -54,6 +58,10 @@ public class NativeAd implements Ad {
 
     public String getSponsoredTranslation() {
         return "Sponsored";
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public void unregisterView() {

@@ -82,7 +82,7 @@ public class InterstitialAdManager {
             }
 
             // languageCode names the network whose interstitial last loaded. Any value other than
-            // "admob" or "facebook" returns at once.
+            // "admob" or "facebook" closes the dialog and returns at once.
             if (hot_SplashActivity.languageCode.equals("admob")) {
                 if (adMobInterstitial != null) {
                     boolean loaded = false;
@@ -134,6 +134,7 @@ public class InterstitialAdManager {
                     return;
                 }
             } else {
+                dismissDialog();
                 return;
             }
 

@@ -43,8 +43,8 @@ import java.util.List;
 
 /**
  * Loads one native ad into the current Activity, from AdMob or Facebook according to
- * getMyadtype(). A loading dialog stays up until a result arrives, and an AdMob failure falls back
- * to Facebook.
+ * getMyadtype(). A loading dialog stays up until a result arrives (any other type closes it at once),
+ * and an AdMob failure falls back to Facebook.
  */
 public class NativeAdLoader {
 
@@ -128,12 +128,17 @@ public class NativeAdLoader {
         } else if (hot_SplashActivity.adsModel.getMyadtype().equals("facebook")) {
             // The same method serves as the AdMob failure fallback.
             loadFacebookNativeAd();
+        } else {
+            tracker.dismissDialog();
         }
     }
 
     public void loadFacebookNativeAd() {
-        // Replaces the previous ad. Callbacks from an older ad are then dropped by the identity
-        // check in onAdLoaded.
+        // Destroys and replaces the previous ad. Callbacks from an older ad are then dropped by the
+        // identity check in onAdLoaded.
+        if (facebookNativeAd != null) {
+            facebookNativeAd.destroy();
+        }
         facebookNativeAd = new NativeAd(context, hot_SplashActivity.adsModel.getFnative());
 
         NativeAdListener nativeAdListener = new NativeAdListener() {

@@ -62,6 +62,16 @@ public class AdsTest extends AppTestBase {
     }
 
     @Test
+    public void loadingDialogsCloseWhenNoNetworkIsKnown() {
+        config("{\"myadtype\":\"other\",\"counter\":1}");
+        hot_StartActivity screen = open(hot_StartActivity.class);
+        assertFalse(screen.adLoader.tracker.dialog.isShowing());
+
+        click(screen, R.id.start);
+        assertFalse(screen.adShower.loadingDialog.isShowing());
+    }
+
+    @Test
     public void interstitialShowsOnCounterthCallAndReloads() {
         config("{\"myadtype\":\"admob\",\"counter\":3}");
         hot_StartActivity screen = open(hot_StartActivity.class);
