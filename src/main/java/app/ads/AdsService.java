@@ -2,7 +2,9 @@ package app.ads;
 
 import com.obnetix.guideforhotstar.Utils.AdsModelClass;
 
-import f.b0.t;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface AdsService {
 
@@ -10,6 +12,6 @@ public interface AdsService {
      * Requests json.php relative to the client's base URL, sending appName under the "package"
      * parameter.
      */
-    @f.b0.f_2("json.php")
-    f.d_2<AdsModelClass> fetchAds(@t("package") String appName);
+    @GET("json.php")
+    Call<AdsModelClass> fetchAds(@Query("package") String appName);
 }

@@ -12,16 +12,17 @@ import com.obnetix.guideforhotstar.Utils.AdsModelClass;
 import com.obnetix.guideforhotstar.hot_SplashActivity;
 import com.obnetix.guideforhotstar.hot_StartActivity;
 
-import f.d_2;
-import f.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Receives the splash screen's ads configuration. An answer is stored and turns the ads on, then
  * the first interstitial of its network loads; that ad's listeners open hot_StartActivity once it
- * closes or fails. Any other network, an empty answer or a failed request opens hot_StartActivity
- * at once.
+ * closes or fails. Any other network, an answer without a body (such as an error status) or a
+ * failed request opens hot_StartActivity at once.
  */
-public class SplashAdCallback implements f<AdsModelClass> {
+public class SplashAdCallback implements Callback<AdsModelClass> {
 
     public final hot_SplashActivity splash;
 
@@ -30,7 +31,8 @@ public class SplashAdCallback implements f<AdsModelClass> {
     }
 
     @Override
-    public void a(d_2<AdsModelClass> call, AdsModelClass body) {
+    public void onResponse(Call<AdsModelClass> call, Response<AdsModelClass> response) {
+        AdsModelClass body = response.body();
         if (body == null) {
             openStart();
             return;
@@ -51,7 +53,7 @@ public class SplashAdCallback implements f<AdsModelClass> {
     }
 
     @Override
-    public void b(d_2<AdsModelClass> call, Throwable failure) {
+    public void onFailure(Call<AdsModelClass> call, Throwable failure) {
         openStart();
     }
 

@@ -44,7 +44,7 @@ public class hot_SplashActivity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hot_splash);
         try {
-            adApi = ApiClient.getClient().b(AdsService.class);
+            adApi = ApiClient.getClient().create(AdsService.class);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -58,7 +58,7 @@ public class hot_SplashActivity extends j {
         if (networkDialog.checkInternet()) {
             // getPackageName() is sent as the argument to fetchAds, and SplashAdCallback handles
             // the result.
-            adApi.fetchAds(getPackageName()).x(new SplashAdCallback(this));
+            adApi.fetchAds(getPackageName()).enqueue(new SplashAdCallback(this));
         }
 
     }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ads.AdMobInterstitialListener;
+import app.ads.ApiClient;
 import app.ads.InterstitialAdManager;
 
 import c.b.b.a.a.e_2;
@@ -45,6 +46,7 @@ public abstract class AppTestBase {
         InterstitialAdManager.adMobInterstitial = null;
         InterstitialAdManager.facebookInterstitial = null;
         System.clearProperty("ads.server");
+        ApiClient.client = null;
     }
 
     /** Turns the ads on with this configuration, as the splash screen's callback does. */
