@@ -88,10 +88,6 @@ public class InterstitialAdManager {
                     boolean loaded = false;
                     so2 adManager = adMobInterstitial.a;
                     try {
-                        // Never runs; it exists only so the RemoteException catch below compiles.
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ym2 adService = adManager.e;
                         if (adService != null) {
                             loaded = adService.f0();

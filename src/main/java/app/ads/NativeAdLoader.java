@@ -82,10 +82,6 @@ public class NativeAdLoader {
 
             UnifiedNativeAdLoadedListener loadedListener = new UnifiedNativeAdLoadedListener(this);
             try {
-                // Never true; it exists only so the RemoteException catch compiles.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.n6(new s5(loadedListener));
             } catch (RemoteException e) {
                 b.u.a_2.U1("Failed to add google native ad listener", e);
@@ -93,9 +89,6 @@ public class NativeAdLoader {
 
             NativeAdFailListener failListener = new NativeAdFailListener(this);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.U5(new bl2(failListener));
             } catch (RemoteException e) {
                 b.u.a_2.U1("Failed to set AdListener.", e);
@@ -103,9 +96,6 @@ public class NativeAdLoader {
 
             d_2 loader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loader = new d_2(context, loaderBuilder.z1());
             } catch (RemoteException e) {
                 b.u.a_2.Q1("Failed to build AdLoader.", e);
@@ -117,9 +107,6 @@ public class NativeAdLoader {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             oo2 adRequest = new oo2(requestBuilder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loader.b_4.p1(hl2.a(loader.a, adRequest));
             } catch (RemoteException e) {
                 b.u.a_2.Q1("Failed to load ad.", e);

@@ -36,10 +36,6 @@ public class UnifiedNativeAdLoadedListener implements k.a_2 {
         if (previousAd != null) {
             j5 previous = (j5) previousAd;
             try {
-                // Never true; it exists only so the RemoteException catch compiles.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 previous.a.destroy();
             } catch (RemoteException e) {
                 b.u.a_2.Q1("", e);
@@ -69,9 +65,6 @@ public class UnifiedNativeAdLoadedListener implements k.a_2 {
         j5 nativeAd = (j5) unifiedNativeAd;
         String headline = null;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             headline = nativeAd.a.a();
         } catch (RemoteException e) {
             b.u.a_2.Q1("", e);

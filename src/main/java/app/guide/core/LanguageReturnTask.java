@@ -1,6 +1,7 @@
 package app.guide.core;
 
 import android.content.Intent;
+import android.os.RemoteException;
 
 import app.ads.InterstitialAdManager;
 
@@ -26,8 +27,7 @@ public class LanguageReturnTask implements Runnable {
         activity.loadingDialog.dismissDialog();
         hot_SplashActivity.launchCount = 1;
 
-        if (hot_SplashActivity.languageCode.equals("admob") && InterstitialAdManager.adMobInterstitial != null
-                && InterstitialAdManager.adMobInterstitial.a.e != null && InterstitialAdManager.adMobInterstitial.a.e.f0()) {
+        if (hot_SplashActivity.languageCode.equals("admob") && adMobLoaded()) {
             InterstitialAdManager.adMobInterstitial.e();
         } else if (hot_SplashActivity.languageCode.equals("facebook") && InterstitialAdManager.facebookInterstitial != null
                 && InterstitialAdManager.facebookInterstitial.isAdLoaded()) {
@@ -35,6 +35,16 @@ public class LanguageReturnTask implements Runnable {
         } else {
             hot_SplashActivity.launchCount = 0;
             activity.startActivity(new Intent(activity, ExitActivity.class));
+        }
+    }
+
+    /** Whether the AdMob interstitial is loaded; a failed remote call counts as not loaded. */
+    private static boolean adMobLoaded() {
+        try {
+            return InterstitialAdManager.adMobInterstitial != null && InterstitialAdManager.adMobInterstitial.a.e != null
+                    && InterstitialAdManager.adMobInterstitial.a.e.f0();
+        } catch (RemoteException e) {
+            return false;
         }
     }
 }

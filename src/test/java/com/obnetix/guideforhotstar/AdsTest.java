@@ -80,15 +80,15 @@ public class AdsTest extends AppTestBase {
 
         screen.adShower.showInterstitial();
         screen.adShower.showInterstitial();
-        assertTrue(InterstitialAdManager.adMobInterstitial.a.e.f0());
+        assertTrue(InterstitialAdManager.adMobInterstitial.a.e.loaded);
         screen.adShower.showInterstitial();
-        assertFalse(InterstitialAdManager.adMobInterstitial.a.e.f0());
+        assertFalse(InterstitialAdManager.adMobInterstitial.a.e.loaded);
         assertEquals(1, hot_SplashActivity.maxLaunches);
         assertTrue(screen.adShower.loadingDialog.isShowing());
 
         idle(Duration.ofMillis(2000));
         assertFalse(screen.adShower.loadingDialog.isShowing());
-        assertTrue(InterstitialAdManager.adMobInterstitial.a.e.f0());
+        assertTrue(InterstitialAdManager.adMobInterstitial.a.e.loaded);
         assertEquals(null, nextStarted());
     }
 }

@@ -72,7 +72,7 @@ public class ScreensTest extends AppTestBase {
         loadAdmobInterstitial(screen.adShower);
         answerExit(screen, DialogInterface.BUTTON_POSITIVE);
         assertOpened(ExitActivity.class);
-        assertFalse(InterstitialAdManager.adMobInterstitial.a.e.f0());
+        assertFalse(InterstitialAdManager.adMobInterstitial.a.e.loaded);
 
         screen.adShower.loadFacebookInterstitial();
         idle(Duration.ZERO);

@@ -41,7 +41,7 @@ public final class l {
     }
 
     public void e() {
-        if (a.e == null || !a.e.f0()) {
+        if (a.e == null || !a.e.loaded) {
             return;
         }
         a.e.loaded = false;

@@ -3,6 +3,7 @@
 package c.b.b.a.e.a;
 
 import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
 
 import c.b.b.a.a.u.k;
 
@@ -52,11 +53,11 @@ public final class j5 extends k {
             this.headline = headline;
         }
 
-        public String a() {
+        public String a() throws RemoteException {
             return headline;
         }
 
-        public void destroy() {
+        public void destroy() throws RemoteException {
         }
     }
 

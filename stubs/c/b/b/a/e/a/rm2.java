@@ -5,6 +5,7 @@ package c.b.b.a.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import c.b.b.a.a.m;
 
@@ -17,19 +18,19 @@ public final class rm2 {
         this.unitId = unitId;
     }
 
-    public void n6(s5 listener) {
+    public void n6(s5 listener) throws RemoteException {
         loadedListener = listener;
     }
 
-    public void U5(bl2 listener) {
+    public void U5(bl2 listener) throws RemoteException {
         adListener = listener;
     }
 
-    public rm2 z1() {
+    public rm2 z1() throws RemoteException {
         return this;
     }
 
-    public void p1(oo2 request) {
+    public void p1(oo2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId == null || unitId.isEmpty()) {
                 adListener.listener.v(new m(m.INVALID_REQUEST));
