@@ -40,7 +40,7 @@ public class hot_LangaugeActivity extends j {
 
     @Override
     public void onBackPressed() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle("EXIT?");
         builder.setIcon(R.drawable.round_logo);
         builder.setMessage("Are you sure you want exit?")
