@@ -36,7 +36,7 @@ public class AdMobInterstitialListener extends c_2 {
     public void A() {
         // Marks AdMob as the active network and shows the ad at once only on the first load, the
         // same as the Facebook path.
-        hot_SplashActivity.languageCode = "admob";
+        hot_SplashActivity.adNetwork = "admob";
         if (hot_SplashActivity.displayCount == 0) {
             hot_SplashActivity.displayCount = 1;
             InterstitialAdManager.adMobInterstitial.e();
@@ -47,8 +47,8 @@ public class AdMobInterstitialListener extends c_2 {
     public void p() {
         // Same routing as the Facebook dismiss handler; on the non-exit path a new request reloads
         // the shared interstitial.
-        if (hot_SplashActivity.launchCount == 1) {
-            hot_SplashActivity.launchCount = 0;
+        if (hot_SplashActivity.exitFlow == 1) {
+            hot_SplashActivity.exitFlow = 0;
             manager.context.startActivity(new Intent(manager.context, ExitActivity.class));
         } else {
             if (hot_SplashActivity.displayCount == 1) {

@@ -63,10 +63,10 @@ public class InterstitialAdManager {
     public void showInterstitial() {
         if (!hot_SplashActivity.adsLoaded) return;
 
-        // maxLaunches counts calls since the last shown ad. It is incremented until it equals the
-        // counter, and only then is an ad attempted. Example: with counter 3, after a shown ad
+        // interstitialCalls counts calls since the last shown ad. It is incremented until it equals
+        // the counter, and only then is an ad attempted. Example: with counter 3, after a shown ad
         // resets it to 1, two calls raise it to 3 and the third shows the next ad.
-        if (hot_SplashActivity.adsModel.getCounter() == hot_SplashActivity.maxLaunches) {
+        if (hot_SplashActivity.adsModel.getCounter() == hot_SplashActivity.interstitialCalls) {
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -81,9 +81,9 @@ public class InterstitialAdManager {
                 loadingDialog.show();
             }
 
-            // languageCode names the network whose interstitial last loaded. Any value other than
+            // adNetwork names the network whose interstitial last loaded. Any value other than
             // "admob" or "facebook" closes the dialog and returns at once.
-            if (hot_SplashActivity.languageCode.equals("admob")) {
+            if (hot_SplashActivity.adNetwork.equals("admob")) {
                 if (adMobInterstitial != null) {
                     boolean loaded = false;
                     so2 adManager = adMobInterstitial.a;
@@ -98,7 +98,7 @@ public class InterstitialAdManager {
 
                     if (loaded) {
                         // Resetting to 1 restarts the count toward the next ad.
-                        hot_SplashActivity.maxLaunches = 1;
+                        hot_SplashActivity.interstitialCalls = 1;
                         adMobInterstitial.e();
 
                         // Keeps the loading dialog up for 2000 ms behind the ad before closing it.
@@ -114,9 +114,9 @@ public class InterstitialAdManager {
                         return;
                     }
                 }
-            } else if (hot_SplashActivity.languageCode.equals("facebook")) {
+            } else if (hot_SplashActivity.adNetwork.equals("facebook")) {
                 if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
-                    hot_SplashActivity.maxLaunches = 1;
+                    hot_SplashActivity.interstitialCalls = 1;
                     facebookInterstitial.show();
 
                     Handler handler = new Handler();
@@ -135,10 +135,10 @@ public class InterstitialAdManager {
             }
 
             // Reached when the chosen network's ad is not ready. The dialog closes, and
-            // maxLaunches stays equal to the counter, so the next call tries again.
+            // interstitialCalls stays equal to the counter, so the next call tries again.
             dismissDialog();
         } else {
-            hot_SplashActivity.maxLaunches += 1;
+            hot_SplashActivity.interstitialCalls += 1;
         }
     }
 
@@ -147,7 +147,7 @@ public class InterstitialAdManager {
      * while displayCount is still 0.
      */
     public final void loadFacebookInterstitial() {
-        hot_SplashActivity.languageCode = "facebook";
+        hot_SplashActivity.adNetwork = "facebook";
         facebookInterstitial = new InterstitialAd(context, hot_SplashActivity.adsModel.getFinter());
 
         adListener = new InterstitialAdListener() {
@@ -159,11 +159,11 @@ public class InterstitialAdManager {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // launchCount 1 marks the exit flow: open ExitActivity without reloading.
+                // exitFlow 1 marks the exit flow: open ExitActivity without reloading.
                 // Otherwise go to the start screen once (displayCount 1 to 2) and preload the next
                 // ad.
-                if (hot_SplashActivity.launchCount == 1) {
-                    hot_SplashActivity.launchCount = 0;
+                if (hot_SplashActivity.exitFlow == 1) {
+                    hot_SplashActivity.exitFlow = 0;
                     context.startActivity(new Intent(context, ExitActivity.class));
 
                 } else {

@@ -54,7 +54,7 @@ public class NativeAdLoader {
     public k unifiedAd;
     public UnifiedNativeAdView unifiedAdView;
 
-    public LoadingDialog tracker;
+    public LoadingDialog loadingDialog;
 
     public NativeAd facebookNativeAd;
     public NativeAdLayout adContainer;
@@ -62,14 +62,14 @@ public class NativeAdLoader {
 
     public NativeAdLoader(Context context) {
         this.context = context;
-        tracker = new LoadingDialog(context);
+        loadingDialog = new LoadingDialog(context);
     }
 
     public void loadNativeAd() {
         // Returns before the dialog opens while ads are not loaded yet.
         if (!hot_SplashActivity.adsLoaded) return;
 
-        tracker.showDialog();
+        loadingDialog.showDialog();
 
         if (hot_SplashActivity.adsModel.getMyadtype().equals("admob")) {
             String nativeUnitId = hot_SplashActivity.adsModel.getGnative();
@@ -116,7 +116,7 @@ public class NativeAdLoader {
             // The same method serves as the AdMob failure fallback.
             loadFacebookNativeAd();
         } else {
-            tracker.dismissDialog();
+            loadingDialog.dismissDialog();
         }
     }
 
@@ -138,14 +138,14 @@ public class NativeAdLoader {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // An error only closes the dialog; nothing is shown and no retry is made.
-                tracker.dismissDialog();
+                loadingDialog.dismissDialog();
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 // Closed before the stale-ad check, so the dialog never stays up for an ignored
                 // callback.
-                tracker.dismissDialog();
+                loadingDialog.dismissDialog();
 
                 // Ignore callbacks for an ad other than the current one
                 if (facebookNativeAd == null || facebookNativeAd != ad) {

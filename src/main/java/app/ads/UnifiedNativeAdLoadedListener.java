@@ -43,7 +43,7 @@ public class UnifiedNativeAdLoadedListener implements k.a_2 {
         }
 
         holder.unifiedAd = unifiedNativeAd;
-        ScrollView frameLayout = ((Activity) holder.context).findViewById(R.id.fl_adplaceholder);
+        ScrollView placeholder = ((Activity) holder.context).findViewById(R.id.fl_adplaceholder);
 
         // Inflated without a parent; it is attached at the end, after the placeholder is cleared.
         holder.unifiedAdView = (UnifiedNativeAdView) LayoutInflater.from(holder.context).inflate(R.layout.ad_unified, null);
@@ -124,10 +124,10 @@ public class UnifiedNativeAdLoadedListener implements k.a_2 {
 
         // Called only after every asset view has been set and filled above.
         adView.setNativeAd(unifiedNativeAd);
-        frameLayout.removeAllViews();
-        frameLayout.addView(holder.unifiedAdView);
+        placeholder.removeAllViews();
+        placeholder.addView(holder.unifiedAdView);
 
         // The dialog opened in loadNativeAd closes only once the new view is in place.
-        holder.tracker.dismissDialog();
+        holder.loadingDialog.dismissDialog();
     }
 }

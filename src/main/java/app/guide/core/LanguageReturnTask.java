@@ -11,7 +11,7 @@ import com.obnetix.guideforhotstar.hot_SplashActivity;
 
 /**
  * Runs 1000 ms after Yes in the language screen's exit dialog. It closes the loading dialog and
- * shows the loaded interstitial of the active network with launchCount 1, so that the ad's close
+ * shows the loaded interstitial of the active network with exitFlow 1, so that the ad's close
  * handler opens ExitActivity. Without a loaded ad, ExitActivity opens at once.
  */
 public class LanguageReturnTask implements Runnable {
@@ -25,15 +25,15 @@ public class LanguageReturnTask implements Runnable {
     @Override
     public void run() {
         activity.loadingDialog.dismissDialog();
-        hot_SplashActivity.launchCount = 1;
+        hot_SplashActivity.exitFlow = 1;
 
-        if (hot_SplashActivity.languageCode.equals("admob") && adMobLoaded()) {
+        if (hot_SplashActivity.adNetwork.equals("admob") && adMobLoaded()) {
             InterstitialAdManager.adMobInterstitial.e();
-        } else if (hot_SplashActivity.languageCode.equals("facebook") && InterstitialAdManager.facebookInterstitial != null
+        } else if (hot_SplashActivity.adNetwork.equals("facebook") && InterstitialAdManager.facebookInterstitial != null
                 && InterstitialAdManager.facebookInterstitial.isAdLoaded()) {
             InterstitialAdManager.facebookInterstitial.show();
         } else {
-            hot_SplashActivity.launchCount = 0;
+            hot_SplashActivity.exitFlow = 0;
             activity.startActivity(new Intent(activity, ExitActivity.class));
         }
     }

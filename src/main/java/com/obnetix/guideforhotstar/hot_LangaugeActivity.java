@@ -24,7 +24,7 @@ import com.guideforhotstarplus.HotLiveTVShowsHDlivecricketstreaming.R;
 
 public class hot_LangaugeActivity extends j {
 
-    public LinearLayout guideShareButton, shortVideoButton ;
+    public LinearLayout englishButton, hindiButton;
 
     /**
      * Static, and read in onCreate by hot_MainActivity and hot_ViewActivity. Valid values are
@@ -35,7 +35,7 @@ public class hot_LangaugeActivity extends j {
     public NetworkDialog networkDialog;
     public InterstitialAdManager adShower;
     public NativeAdLoader adLoader;
-    public BannerAdLoader adTracker;
+    public BannerAdLoader bannerLoader;
     public LoadingDialog loadingDialog;
 
     @Override
@@ -73,19 +73,19 @@ public class hot_LangaugeActivity extends j {
         networkDialog = new NetworkDialog(this);
         adShower = new InterstitialAdManager(this);
         adLoader = new NativeAdLoader(this);
-        adTracker = new BannerAdLoader(this);
+        bannerLoader = new BannerAdLoader(this);
         loadingDialog = new LoadingDialog(this);
 
         // Banner and native ads load only if this first check passes. A later successful retry in
         // the no-internet dialog does not load them.
         if (networkDialog.checkInternet()) {
-            adTracker.loadBanner();
+            bannerLoader.loadBanner();
             adLoader.loadNativeAd();
         }
 
-        guideShareButton = findViewById(R.id.img_guideshare);
-        shortVideoButton = findViewById(R.id.img_shortvideo);
-        guideShareButton.setOnClickListener(new View.OnClickListener() {
+        englishButton = findViewById(R.id.img_guideshare);
+        hindiButton = findViewById(R.id.img_shortvideo);
+        englishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push));
@@ -100,7 +100,7 @@ public class hot_LangaugeActivity extends j {
                 }
             }
         });
-        shortVideoButton.setOnClickListener(new View.OnClickListener() {
+        hindiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push));

@@ -28,7 +28,7 @@ public class hot_MainActivity extends j {
     public NetworkDialog networkDialog;
     public InterstitialAdManager adShower;
     public NativeAdLoader adLoader;
-    public BannerAdLoader adTracker;
+    public BannerAdLoader bannerLoader;
 
     /**
      * Static so that every anonymous listener shares one path. It navigates only when online. The
@@ -52,12 +52,12 @@ public class hot_MainActivity extends j {
         networkDialog = new NetworkDialog(this);
         adShower = new InterstitialAdManager(this);
         adLoader = new NativeAdLoader(this);
-        adTracker = new BannerAdLoader(this);
+        bannerLoader = new BannerAdLoader(this);
 
         // Ads load only if this first check passes. A successful retry from the no-internet dialog
         // does not load them.
         if (networkDialog.checkInternet()) {
-            adTracker.loadBanner();
+            bannerLoader.loadBanner();
             adLoader.loadNativeAd();
         }
 

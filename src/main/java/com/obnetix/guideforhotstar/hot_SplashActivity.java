@@ -24,11 +24,11 @@ public class hot_SplashActivity extends j {
 
     public InterstitialAdManager adShower;
     public NetworkDialog networkDialog;
-    public static int launchCount = 0;
+    public static int exitFlow = 0;
     public AdsService adApi;
 
-    public static String languageCode = "";
-    public static int maxLaunches = 1;
+    public static String adNetwork = "";
+    public static int interstitialCalls = 1;
 
     public static int displayCount = 0;
     public static AdsModelClass adsModel;

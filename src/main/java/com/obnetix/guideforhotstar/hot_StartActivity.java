@@ -25,7 +25,7 @@ public class hot_StartActivity extends j {
     public NetworkDialog networkDialog;
     public InterstitialAdManager adShower;
     public NativeAdLoader adLoader;
-    public BannerAdLoader adTracker;
+    public BannerAdLoader bannerLoader;
 
     @Override
     public void onBackPressed() {
@@ -41,10 +41,10 @@ public class hot_StartActivity extends j {
         networkDialog = new NetworkDialog(this);
         adShower = new InterstitialAdManager(this);
         adLoader = new NativeAdLoader(this);
-        adTracker = new BannerAdLoader(this);
+        bannerLoader = new BannerAdLoader(this);
 
         if (networkDialog.checkInternet()) {
-            adTracker.loadBanner();
+            bannerLoader.loadBanner();
             adLoader.loadNativeAd();
         }
 

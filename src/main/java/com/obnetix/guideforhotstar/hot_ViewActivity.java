@@ -21,7 +21,7 @@ public class hot_ViewActivity extends j {
     public TextView titleView, dataView;
     public NetworkDialog networkDialog;
     public NativeAdLoader adLoader;
-    public BannerAdLoader adTracker;
+    public BannerAdLoader bannerLoader;
 
     /**
      * The four arrays are parallel, with 13 entries each, so one position selects the same topic
@@ -48,10 +48,10 @@ public class hot_ViewActivity extends j {
 
         networkDialog = new NetworkDialog(this);
         adLoader = new NativeAdLoader(this);
-        adTracker = new BannerAdLoader(this);
+        bannerLoader = new BannerAdLoader(this);
 
         if (networkDialog.checkInternet()) {
-            adTracker.loadBanner();
+            bannerLoader.loadBanner();
             adLoader.loadNativeAd();
 
         }

@@ -47,7 +47,7 @@ public class AdsTest extends AppTestBase {
         assertEquals("g-native", ((TextView) ad.getHeadlineView()).getText().toString());
         assertEquals(View.INVISIBLE, ad.getBodyView().getVisibility());
         assertEquals(View.GONE, ad.getIconView().getVisibility());
-        assertFalse(screen.adLoader.tracker.dialog.isShowing());
+        assertFalse(screen.adLoader.loadingDialog.dialog.isShowing());
     }
 
     @Test
@@ -58,14 +58,14 @@ public class AdsTest extends AppTestBase {
         assertEquals("f-native", ((TextView) ad.findViewById(R.id.native_ad_title)).getText().toString());
         assertEquals(View.INVISIBLE, ad.findViewById(R.id.native_ad_call_to_action).getVisibility());
         assertEquals(null, child(screen, R.id.fl_adplaceholder));
-        assertFalse(screen.adLoader.tracker.dialog.isShowing());
+        assertFalse(screen.adLoader.loadingDialog.dialog.isShowing());
     }
 
     @Test
     public void loadingDialogsCloseWhenNoNetworkIsKnown() {
         config("{\"myadtype\":\"other\",\"counter\":1}");
         hot_StartActivity screen = open(hot_StartActivity.class);
-        assertFalse(screen.adLoader.tracker.dialog.isShowing());
+        assertFalse(screen.adLoader.loadingDialog.dialog.isShowing());
 
         click(screen, R.id.start);
         assertFalse(screen.adShower.loadingDialog.isShowing());
@@ -76,14 +76,14 @@ public class AdsTest extends AppTestBase {
         config("{\"myadtype\":\"admob\",\"counter\":3}");
         hot_StartActivity screen = open(hot_StartActivity.class);
         loadAdmobInterstitial(screen.adShower);
-        assertEquals("admob", hot_SplashActivity.languageCode);
+        assertEquals("admob", hot_SplashActivity.adNetwork);
 
         screen.adShower.showInterstitial();
         screen.adShower.showInterstitial();
         assertTrue(InterstitialAdManager.adMobInterstitial.a.e.loaded);
         screen.adShower.showInterstitial();
         assertFalse(InterstitialAdManager.adMobInterstitial.a.e.loaded);
-        assertEquals(1, hot_SplashActivity.maxLaunches);
+        assertEquals(1, hot_SplashActivity.interstitialCalls);
         assertTrue(screen.adShower.loadingDialog.isShowing());
 
         idle(Duration.ofMillis(2000));

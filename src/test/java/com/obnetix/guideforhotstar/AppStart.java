@@ -47,7 +47,7 @@ public class AppStart {
 
     private static void show(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName() + " (ads: "
-                + (hot_SplashActivity.adsLoaded ? hot_SplashActivity.languageCode : "off") + ")");
+                + (hot_SplashActivity.adsLoaded ? hot_SplashActivity.adNetwork : "off") + ")");
         shadowOf(Looper.getMainLooper()).idle();
         print(activity.getWindow().getDecorView());
     }

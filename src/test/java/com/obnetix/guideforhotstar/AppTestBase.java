@@ -36,9 +36,9 @@ public abstract class AppTestBase {
     @Before
     @After
     public void resetStatics() {
-        hot_SplashActivity.launchCount = 0;
-        hot_SplashActivity.languageCode = "";
-        hot_SplashActivity.maxLaunches = 1;
+        hot_SplashActivity.exitFlow = 0;
+        hot_SplashActivity.adNetwork = "";
+        hot_SplashActivity.interstitialCalls = 1;
         hot_SplashActivity.displayCount = 0;
         hot_SplashActivity.adsModel = null;
         hot_SplashActivity.adsLoaded = false;

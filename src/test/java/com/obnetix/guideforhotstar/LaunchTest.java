@@ -53,7 +53,7 @@ public class LaunchTest extends AppTestBase {
         launch(AdsConfigServer.DATA);
         assertTrue(hot_SplashActivity.adsLoaded);
         assertEquals(3, hot_SplashActivity.adsModel.getCounter());
-        assertEquals("admob", hot_SplashActivity.languageCode);
+        assertEquals("admob", hot_SplashActivity.adNetwork);
         assertEquals(2, hot_SplashActivity.displayCount);
     }
 
@@ -61,14 +61,14 @@ public class LaunchTest extends AppTestBase {
     public void launchWithFacebookConfigurationOpensStartThroughFacebookInterstitial() throws Exception {
         launch(data("{\"myadtype\":\"facebook\",\"finter\":\"f-inter\",\"counter\":2}"));
         assertTrue(hot_SplashActivity.adsLoaded);
-        assertEquals("facebook", hot_SplashActivity.languageCode);
+        assertEquals("facebook", hot_SplashActivity.adNetwork);
         assertEquals(2, hot_SplashActivity.displayCount);
     }
 
     @Test
     public void failedAdmobInterstitialFallsBackToFacebook() throws Exception {
         launch(data("{\"myadtype\":\"admob\",\"ginter\":\"\",\"finter\":\"f-inter\"}"));
-        assertEquals("facebook", hot_SplashActivity.languageCode);
+        assertEquals("facebook", hot_SplashActivity.adNetwork);
         assertEquals(2, hot_SplashActivity.displayCount);
     }
 

@@ -28,7 +28,7 @@ public class ScreensTest extends AppTestBase {
         config("{\"myadtype\":\"facebook\",\"counter\":3}");
         click(open(hot_StartActivity.class), R.id.start);
         assertOpened(hot_LangaugeActivity.class);
-        assertEquals(2, hot_SplashActivity.maxLaunches);
+        assertEquals(2, hot_SplashActivity.interstitialCalls);
     }
 
     @Test
@@ -79,7 +79,7 @@ public class ScreensTest extends AppTestBase {
         answerExit(screen, DialogInterface.BUTTON_POSITIVE);
         assertOpened(ExitActivity.class);
         assertFalse(InterstitialAdManager.facebookInterstitial.isAdLoaded());
-        assertEquals(0, hot_SplashActivity.launchCount);
+        assertEquals(0, hot_SplashActivity.exitFlow);
     }
 
     @Test
