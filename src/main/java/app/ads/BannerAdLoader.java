@@ -45,9 +45,7 @@ public class BannerAdLoader {
                 // The AdMob unit id comes from the server model's gbanner value.
                 adView.setAdUnitId(hot_SplashActivity.adsModel.getGbanner());
 
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                adView.a(adRequest);
+                adView.a(new e_2(new e_2.a_2()));
 
                 // These callbacks run later, outside the surrounding try, so exceptions thrown
                 // inside them are not caught by it.

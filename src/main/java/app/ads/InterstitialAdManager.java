@@ -103,8 +103,7 @@ public class InterstitialAdManager {
 
                         // Keeps the loading dialog up for 2000 ms behind the ad before closing it.
                         // The Handler binds to the calling thread's looper.
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dismissDialog();
@@ -119,8 +118,7 @@ public class InterstitialAdManager {
                     hot_SplashActivity.interstitialCalls = 1;
                     facebookInterstitial.show();
 
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dismissDialog();

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import c.b.b.a.a.u.k;
 import c.b.b.a.e.a.j5;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.guideforhotstarplus.HotLiveTVShowsHDlivecricketstreaming.R;
 
@@ -49,7 +48,7 @@ public class UnifiedNativeAdLoadedListener implements k.a_2 {
         holder.unifiedAdView = (UnifiedNativeAdView) LayoutInflater.from(holder.context).inflate(R.layout.ad_unified, null);
 
         UnifiedNativeAdView adView = holder.unifiedAdView;
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -9,7 +9,6 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.guideforhotstarplus.HotLiveTVShowsHDlivecricketstreaming.R;
 
@@ -43,7 +42,7 @@ public class NetworkDialog {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-            ((TextView) dialog.findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
